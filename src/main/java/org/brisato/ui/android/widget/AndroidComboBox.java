@@ -41,6 +41,7 @@ public class AndroidComboBox<V> extends AndroidHasEnabledWidget<android.widget.S
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				selectedItem = comboItems.get(position);
 				getValue().notifyObservers();
 			}
 
@@ -79,8 +80,10 @@ public class AndroidComboBox<V> extends AndroidHasEnabledWidget<android.widget.S
 
 	@Override
 	public Value<Iterable<V>> getItems() {
-		// Each call replaces the items field with a new value object, and its get returns null
-		// until a list is set.
+		// The value object is built once; its get returns null until a list is set.
+		if (items != null) {
+			return items;
+		}
 		items = new BaseValue<Iterable<V>>() {
 
 			private Iterable<V> value;

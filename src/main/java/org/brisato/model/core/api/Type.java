@@ -1,0 +1,8 @@
+package org.brisato.model.core.api;
+
+/**
+ * The type of a value.
+ */
+public interface Type<T> {
+
+}

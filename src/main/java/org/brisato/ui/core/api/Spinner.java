@@ -1,0 +1,8 @@
+package org.brisato.ui.core.api;
+
+/**
+ * A busy wheel.
+ */
+public interface Spinner extends Widget {
+
+}

@@ -1,0 +1,8 @@
+package org.brisato.ui.core.api;
+
+/**
+ * A tree of items.
+ */
+public interface TreeView extends Widget {
+
+}
