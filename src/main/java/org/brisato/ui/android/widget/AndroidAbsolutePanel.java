@@ -9,11 +9,11 @@ import javax.inject.Inject;
 import org.brisato.ui.core.api.AbsolutePanel;
 import org.brisato.ui.core.api.Widget;
 
-public class AndroidAbsolutePanel extends AndroidContainer<android.widget.RelativeLayout> implements AbsolutePanel {
+public class AndroidAbsolutePanel extends AndroidContainer<RelativeLayout> implements AbsolutePanel {
 
 	@Inject
 	public AndroidAbsolutePanel(Context context) {
-		this(new android.widget.RelativeLayout(context));
+		this(new RelativeLayout(context));
 	}
 
 	public AndroidAbsolutePanel(RelativeLayout control) {

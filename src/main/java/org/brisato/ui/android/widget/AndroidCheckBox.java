@@ -27,10 +27,9 @@ public class AndroidCheckBox extends AndroidHasEnabledWidget<android.widget.Chec
 		// straight to the control, so this object holds no state.
 		return new BaseValue<String>() {
 
-			@SuppressWarnings("unchecked")
 			@Override
 			public Type<String> getType() {
-				return (Type) JavaType.STRING;
+				return JavaType.STRING;
 			}
 
 			@Nullable
@@ -53,10 +52,9 @@ public class AndroidCheckBox extends AndroidHasEnabledWidget<android.widget.Chec
 		control.setOnCheckedChangeListener((buttonView, isChecked) -> getValue().notifyObservers());
 		return new BaseValue<Boolean>() {
 
-			@SuppressWarnings("unchecked")
 			@Override
 			public Type<Boolean> getType() {
-				return (Type) JavaType.BOOLEAN;
+				return JavaType.BOOLEAN;
 			}
 
 			@Nullable

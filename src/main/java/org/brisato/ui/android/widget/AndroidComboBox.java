@@ -58,10 +58,9 @@ public class AndroidComboBox<V> extends AndroidHasEnabledWidget<android.widget.S
 				return selectedItem;
 			}
 
-			@SuppressWarnings("unchecked")
 			@Override
 			public Type<V> getType() {
-				return (Type) JavaType.ofUnchecked(Object.class);
+				return JavaType.ofUnchecked(Object.class);
 			}
 
 			@Override
@@ -93,10 +92,9 @@ public class AndroidComboBox<V> extends AndroidHasEnabledWidget<android.widget.S
 				return value;
 			}
 
-			@SuppressWarnings("unchecked")
 			@Override
 			public Type<Iterable<V>> getType() {
-				return (Type) JavaType.ofUnchecked(Iterable.class);
+				return JavaType.ofUnchecked(Iterable.class);
 			}
 
 			@Override

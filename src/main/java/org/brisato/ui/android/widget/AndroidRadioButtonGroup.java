@@ -45,10 +45,9 @@ public class AndroidRadioButtonGroup<V> extends AndroidHasEnabledWidget<RadioGro
 				return index < 0 ? null : radioItems.get(index);
 			}
 
-			@SuppressWarnings("unchecked")
 			@Override
 			public Type<V> getType() {
-				return (Type) JavaType.ofUnchecked(Object.class);
+				return JavaType.ofUnchecked(Object.class);
 			}
 
 			@Override
@@ -72,10 +71,9 @@ public class AndroidRadioButtonGroup<V> extends AndroidHasEnabledWidget<RadioGro
 					return Lists.newArrayList(radioItems);
 				}
 
-				@SuppressWarnings("unchecked")
 				@Override
 				public Type<Iterable<V>> getType() {
-					return (Type) JavaType.ofUnchecked(Iterable.class);
+					return JavaType.ofUnchecked(Iterable.class);
 				}
 
 				@Override
