@@ -25,24 +25,7 @@ public class AndroidCheckBox extends AndroidHasEnabledWidget<android.widget.Chec
 	public Value<String> getTextLabel() {
 		// Each call returns a new value object over the checkbox text. Reads and writes go
 		// straight to the control, so this object holds no state.
-		return new BaseValue<String>() {
-
-			@Override
-			public Type<String> getType() {
-				return JavaType.STRING;
-			}
-
-			@Nullable
-			@Override
-			public String get() {
-				return control.getText().toString();
-			}
-
-			@Override
-			protected void setValue(@Nullable String val) {
-				control.setText(val);
-			}
-		};
+		return new AndroidTextValue(control);
 	}
 
 	@Override
